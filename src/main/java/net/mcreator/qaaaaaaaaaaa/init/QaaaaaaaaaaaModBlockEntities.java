@@ -22,7 +22,7 @@ public class QaaaaaaaaaaaModBlockEntities {
 	/**
 	 * The resulting type only accepts the single block passed in as a valid holder.
 	 */
-	private static <T extends BlockEntity> BlockEntityType<T> register(String registryname, Block block, FabricBlockEntityTypeBuilder.Factory<? extends T> supplier) {
+	private static <T extends BlockEntity> BlockEntityType<T> register(String registryname, Block block, FabricBlockEntityTypeBuilder.Factory<T> supplier) {
 		return Registry.register(BuiltInRegistries.BLOCK_ENTITY_TYPE, Identifier.fromNamespaceAndPath("qaaaaaaaaaaa", registryname), FabricBlockEntityTypeBuilder.create(supplier, block).build());
 	}
 }

@@ -1,0 +1,6 @@
+package net.mcreator.qaaaaaaaaaaa.world.teleporter;
+
+public class LinyitboyutTeleporter {
+	public static void registerPointOfInterest() {
+	}
+}

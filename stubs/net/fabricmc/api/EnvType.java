@@ -1,0 +1,6 @@
+// Fabric Loader stand-in.
+package net.fabricmc.api;
+
+public enum EnvType {
+	CLIENT
+}

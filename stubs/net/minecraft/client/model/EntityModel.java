@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.*;
+
+public abstract class EntityModel<T> {
+	private final ModelPart root;
+
+	protected EntityModel(ModelPart root) { this.root = root; }
+	public ModelPart root() { return root; }
+}
