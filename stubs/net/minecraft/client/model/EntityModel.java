@@ -7,5 +7,4 @@ public abstract class EntityModel<T> {
 	private final ModelPart root;
 
 	protected EntityModel(ModelPart root) { this.root = root; }
-	public ModelPart root() { return root; }
 }

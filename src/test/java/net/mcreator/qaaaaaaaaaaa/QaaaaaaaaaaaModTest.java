@@ -109,6 +109,7 @@ class QaaaaaaaaaaaModTest {
 		ScblokBlockEntity blockEntity = (ScblokBlockEntity) OVERWORLD.getBlockEntity(pos);
 		assertSame(QaaaaaaaaaaaModBlockEntities.SCBLOK, blockEntity.getType());
 		assertEquals(InteractionResult.SUCCESS, UseBlockCallback.EVENT.invoker().interact(PLAYER, OVERWORLD, InteractionHand.MAIN_HAND, hit(pos)));
+		assertSame(QaaaaaaaaaaaModMenus.CANTA, PLAYER.containerMenu.getType());
 		assertSame(blockEntity.getContainer(), ((ChestMenu) PLAYER.containerMenu).getContainer());
 		blockEntity.getContainer().setItem(4, new ItemStack(QaaaaaaaaaaaModItems.LINYITKULCESI));
 		ScblokBlockEntity loaded = QaaaaaaaaaaaModBlockEntities.SCBLOK.create(pos, OVERWORLD.getBlockState(pos));

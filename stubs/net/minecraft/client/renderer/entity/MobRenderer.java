@@ -8,14 +8,8 @@ import net.minecraft.world.entity.*;
 
 public abstract class MobRenderer<T extends LivingEntity, S extends LivingEntityRenderState, M extends EntityModel<? super S>> {
 	protected final M model;
-	protected final float shadowRadius;
 
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		this.model = model;
-		this.shadowRadius = shadowRadius;
-	}
-
-	public M getModel() { return model; }
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
 	public abstract S createRenderState();
 	public void extractRenderState(T entity, S state, float partialTicks) {}
 	public abstract Identifier getTextureLocation(S state);
