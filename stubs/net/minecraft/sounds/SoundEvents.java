@@ -5,5 +5,4 @@ import net.minecraft.resources.*;
 
 public class SoundEvents {
 	public static final SoundEvent EMPTY = SoundEvent.createVariableRangeEvent(Identifier.withDefaultNamespace("intentionally_empty"));
-	public static final SoundEvent ARMOR_EQUIP_NETHERITE = SoundEvent.createVariableRangeEvent(Identifier.withDefaultNamespace("item.armor.equip_netherite"));
 }

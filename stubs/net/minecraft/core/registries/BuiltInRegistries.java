@@ -21,8 +21,4 @@ public final class BuiltInRegistries {
 	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = new Registry<>();
 	public static final Registry<MenuType<?>> MENU = new Registry<>();
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>();
-
-	static {
-		Registry.register(SOUND_EVENT, SoundEvents.ARMOR_EQUIP_NETHERITE.location(), SoundEvents.ARMOR_EQUIP_NETHERITE);
-	}
 }

@@ -1,19 +1,24 @@
-// Minecraft stand-in; nothing spawns entities here, so a type keeps neither its factory nor its size.
+// Minecraft stand-in; a type creates its entities with the factory it was built with.
 package net.minecraft.world.entity;
 
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 
 public class EntityType<T extends Entity> {
+	private final EntityFactory<T> factory;
+
+	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
+	public T create(Level level) { return factory.create(this, level); }
+
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
-	public static class Builder<T extends Entity> {
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(); }
+	public record Builder<T extends Entity>(EntityFactory<T> factory) {
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> clientTrackingRange(int clientTrackingRange) { return this; }
 		public Builder<T> updateInterval(int updateInterval) { return this; }
 		public Builder<T> sized(float width, float height) { return this; }
-		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(); }
+		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(factory); }
 	}
 }

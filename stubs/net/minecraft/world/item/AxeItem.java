@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {
-	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties.tool(material, attackDamage, attackSpeed)); }
+	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
 }

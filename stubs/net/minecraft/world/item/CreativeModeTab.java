@@ -9,7 +9,7 @@ public class CreativeModeTab {
 	public final Builder properties;
 
 	private CreativeModeTab(Builder properties) { this.properties = properties; }
-	public static Builder builder(Row row, int column) { return new Builder(row, column); }
+	public static Builder builder(Row row, int column) { return new Builder(); }
 	public void buildContents(Output output) { properties.displayItems.accept(new ItemDisplayParameters(), output); }
 
 	public enum Row {
@@ -32,23 +32,12 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		public final Row row;
-		public final int column;
-		public Component title;
-		public Supplier<ItemStack> icon;
-		public Type type;
-		public Identifier backgroundTexture;
 		public DisplayItemsGenerator displayItems = (parameters, output) -> {};
 
-		private Builder(Row row, int column) {
-			this.row = row;
-			this.column = column;
-		}
-
-		public Builder title(Component title) { this.title = title; return this; }
-		public Builder icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
-		public Builder type(Type type) { this.type = type; return this; }
-		public Builder backgroundTexture(Identifier backgroundTexture) { this.backgroundTexture = backgroundTexture; return this; }
+		public Builder title(Component title) { return this; }
+		public Builder icon(Supplier<ItemStack> icon) { return this; }
+		public Builder type(Type type) { return this; }
+		public Builder backgroundTexture(Identifier backgroundTexture) { return this; }
 		public Builder displayItems(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; return this; }
 		public CreativeModeTab build() { return new CreativeModeTab(this); }
 	}

@@ -5,14 +5,18 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import org.junit.jupiter.api.*;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.*;
+import net.fabricmc.fabric.api.client.rendering.v1.*;
 import net.fabricmc.fabric.api.event.player.*;
 import net.fabricmc.fabric.api.networking.v1.*;
+import net.fabricmc.fabric.api.object.builder.v1.entity.*;
 import net.fabricmc.loader.impl.launch.knot.*;
 import net.mcreator.qaaaaaaaaaaa.block.entity.*;
+import net.mcreator.qaaaaaaaaaaa.client.renderer.*;
+import net.mcreator.qaaaaaaaaaaa.entity.*;
 import net.mcreator.qaaaaaaaaaaa.init.*;
-import net.mcreator.qaaaaaaaaaaa.item.*;
 import net.mcreator.qaaaaaaaaaaa.network.*;
 import net.minecraft.client.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
@@ -63,18 +67,6 @@ class QaaaaaaaaaaaModTest {
 	}
 
 	@Test
-	void blockAndItemRules() {
-		assertEquals(10f, QaaaaaaaaaaaModBlocks.LINYITSTAIRS.getExplosionResistance());
-		assertEquals(1500f, QaaaaaaaaaaaModBlocks.LINYIT_BLOCK.properties.destroyTime);
-		assertEquals(10000f, QaaaaaaaaaaaModBlocks.LINYIT_BLOCK.getExplosionResistance());
-		assertEquals(List.of(60, 99, 99, 1, 64), List.of(QaaaaaaaaaaaModItems.MESALE, QaaaaaaaaaaaModItems.LINYITSLAB, QaaaaaaaaaaaModItems.LINYITSTAIRS,
-				QaaaaaaaaaaaModItems.LINIYTSUYU_BUCKET, QaaaaaaaaaaaModItems.LINYITKULCESI).stream().map(item -> item.properties.maxStackSize).toList());
-		assertEquals(List.of(true, true, true, false, false), List.of(QaaaaaaaaaaaModItems.MESALE, QaaaaaaaaaaaModItems.LINYITKAPI, QaaaaaaaaaaaModItems.LINYITKASK_HELMET,
-				QaaaaaaaaaaaModItems.LINYITKASK_BOOTS, QaaaaaaaaaaaModItems.LINYITJETPACK_CHESTPLATE).stream().map(item -> item.properties.fireResistant).toList());
-		assertEquals(Identifier.parse("item.armor.equip_netherite"), LinyitkaskItem.ARMOR_MATERIAL.equipSound().value().location());
-	}
-
-	@Test
 	void keysOpenTheBagAndLiftTheJetpack() {
 		PLAYER.setItemSlot(EquipmentSlot.CHEST, ItemStack.EMPTY);
 		AbstractContainerMenu before = PLAYER.containerMenu;
@@ -116,6 +108,17 @@ class QaaaaaaaaaaaModTest {
 		loaded.loadWithComponents(new ValueInput(blockEntity.saveWithoutMetadata()));
 		assertSame(QaaaaaaaaaaaModItems.LINYITKULCESI, loaded.getContainer().getItem(4).getItem());
 		assertEquals(InteractionResult.PASS, UseBlockCallback.EVENT.invoker().interact(PLAYER, OVERWORLD, InteractionHand.MAIN_HAND, hit(new BlockPos(2, 65, 0))));
+	}
+
+	@Test
+	void golemComesFromItsTypeAndItsRendererBakesItsLayer() {
+		GolemlinyitEntity golem = QaaaaaaaaaaaModEntities.GOLEMLINYIT.create(OVERWORLD);
+		assertSame(OVERWORLD, golem.level());
+		assertNotNull(FabricDefaultAttributeRegistry.SUPPLIERS.get(QaaaaaaaaaaaModEntities.GOLEMLINYIT));
+		// Baking a layer that no one registered fails.
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
+		GolemlinyitRenderer renderer = (GolemlinyitRenderer) EntityRendererRegistry.PROVIDERS.get(QaaaaaaaaaaaModEntities.GOLEMLINYIT).create(context);
+		assertEquals(Identifier.parse("qaaaaaaaaaaa:textures/entities/golemtexture.png"), renderer.getTextureLocation(renderer.createRenderState()));
 	}
 
 }

@@ -16,24 +16,19 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public SoundType soundType = SoundType.STONE;
-		public float destroyTime, explosionResistance;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public boolean requiresCorrectToolForDrops, noCollision, noOcclusion, noLootTable;
-		public StatePredicate postProcess, emissiveRendering;
+		public float explosionResistance;
 
 		public static Properties of() { return new Properties(); }
-		public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
-		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }
-		public Properties requiresCorrectToolForDrops() { requiresCorrectToolForDrops = true; return this; }
-		public Properties noCollision() { noCollision = true; return this; }
-		public Properties noOcclusion() { noOcclusion = true; return this; }
-		public Properties noLootTable() { noLootTable = true; return this; }
-		public Properties postProcess(StatePredicate postProcess) { this.postProcess = postProcess; return this; }
-		public Properties emissiveRendering(StatePredicate emissiveRendering) { this.emissiveRendering = emissiveRendering; return this; }
+		public Properties sound(SoundType soundType) { return this; }
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) { return this; }
+		public Properties requiresCorrectToolForDrops() { return this; }
+		public Properties noCollision() { return this; }
+		public Properties noOcclusion() { return this; }
+		public Properties noLootTable() { return this; }
+		public Properties postProcess(StatePredicate postProcess) { return this; }
+		public Properties emissiveRendering(StatePredicate emissiveRendering) { return this; }
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
 			return this;
 		}

@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 
-public record BlockSetType(String name, boolean canOpenByHand) {
-	public static final BlockSetType OAK = new BlockSetType("oak", true);
+public record BlockSetType(String name) {
+	public static final BlockSetType OAK = new BlockSetType("oak");
 }
