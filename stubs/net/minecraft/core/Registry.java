@@ -19,5 +19,6 @@ public class Registry<T> {
 	public T getValue(Identifier id) { return byId.get(id); }
 	public Identifier getKey(T value) { return byValue.get(value); }
 	public Set<Identifier> keySet() { return byId.keySet(); }
-	public Holder<T> wrapAsHolder(T value) { return Holder.direct(value); }
+	public static <T> Holder<T> registerForHolder(Registry<T> registry, Identifier id, T value) { return new Holder<>(register(registry, id, value), id); }
+	public Holder<T> wrapAsHolder(T value) { return new Holder<>(value, getKey(value)); }
 }

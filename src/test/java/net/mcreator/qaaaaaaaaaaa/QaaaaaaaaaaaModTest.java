@@ -54,6 +54,8 @@ class QaaaaaaaaaaaModTest {
 		assertEquals(List.of(9, 21, 1, 1, 2, 1, 1, 1, 1), List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.BLOCK_ENTITY_TYPE,
 				BuiltInRegistries.FLUID, BuiltInRegistries.POTION, BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.CREATIVE_MODE_TAB, BuiltInRegistries.MENU).stream().map(registry -> modIds(registry).size()).toList());
 		assertEquals(List.of(CantaacmaMessage.TYPE, JetpacklinyitMessage.TYPE), List.copyOf(ServerPlayNetworking.RECEIVERS.keySet()));
+		// The potion's holder is the registry's, so it is saved by its name and matches the registered one.
+		assertEquals(BuiltInRegistries.POTION.wrapAsHolder(BuiltInRegistries.POTION.getValue(Identifier.parse("qaaaaaaaaaaa:linyitiksiri"))), QaaaaaaaaaaaModPotions.LINYITIKSIRI);
 	}
 
 	@Test

@@ -35,6 +35,6 @@ public class QaaaaaaaaaaaModPotions {
 	 * registry reject it.
 	 */
 	private static Holder<Potion> register(String registryname, Potion element) {
-		return Holder.direct(Registry.register(BuiltInRegistries.POTION, Identifier.fromNamespaceAndPath("qaaaaaaaaaaa", registryname), element));
+		return Registry.registerForHolder(BuiltInRegistries.POTION, Identifier.fromNamespaceAndPath("qaaaaaaaaaaa", registryname), element);
 	}
 }
