@@ -74,7 +74,7 @@ public class QaaaaaaaaaaaModTabs {
 			tabData.accept(QaaaaaaaaaaaModItems.LINYIT_KILIC);
 			tabData.accept(QaaaaaaaaaaaModItems.LINYITBOYUT);
 		});
-		// The table block also goes into functional blocks, not only building blocks.
+		// The torch (mesale) goes into functional blocks, not building blocks.
 		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.FUNCTIONAL_BLOCKS).register(tabData -> tabData.accept(QaaaaaaaaaaaModBlocks.MESALE.asItem()));
 		// The spawn egg appears only here and not in the custom tab.
 		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.SPAWN_EGGS).register(tabData -> tabData.accept(QaaaaaaaaaaaModItems.GOLEMLINYIT_SPAWN_EGG));
